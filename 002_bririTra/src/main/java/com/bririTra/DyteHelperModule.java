@@ -12,6 +12,7 @@ import android.view.WindowManager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.LifecycleEventListener;
 import com.facebook.react.bridge.Promise;
@@ -467,10 +468,26 @@ public class DyteHelperModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void SDKMessage(final ReadableMap message) {
+        Intent intent = new Intent("dyte::events::message");
+        intent.putExtra("message", Arguments.toBundle(message));
+        Activity currActivity = getCurrentActivity();
+        if (currActivity != null) {
+            LocalBroadcastManager
+                    .getInstance(currActivity.getApplicationContext())
+                    .sendBroadcast(intent);
+        }
     }
 
     @ReactMethod
     public void SDKRoomMessage(final ReadableMap message) {
+        Intent intent = new Intent("dyte::events::roomMessage");
+        intent.putExtra("message", Arguments.toBundle(message));
+        Activity currActivity = getCurrentActivity();
+        if (currActivity != null) {
+            LocalBroadcastManager
+                    .getInstance(currActivity.getApplicationContext())
+                    .sendBroadcast(intent);
+        }
     }
 
     private final LifecycleEventListener listener = new LifecycleEventListener() {
