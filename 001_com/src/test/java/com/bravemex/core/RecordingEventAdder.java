@@ -9,7 +9,7 @@ import java.util.List;
 import lr.Shared;
 
 /** Keeps every event handed to it, and counts the app state changes. */
-class RecordingEventAdder extends EventAdder {
+public class RecordingEventAdder extends EventAdder {
   final List<EventType> types = new ArrayList<>();
   final List<MessageLite.Builder> events = new ArrayList<>();
   int active;
