@@ -40,7 +40,7 @@ public class IngestServerProcess implements AutoCloseable {
   }
 
   /** The events that reached the stand-in for this session, in order. */
-  public List<Shared.Event> events(String sessionId) throws IOException {
+  public List<Shared.Event> events(String sessionId) {
     List<Shared.Event> events = new ArrayList<>();
     File file = new File(dir, sessionId + ".events");
     if (file.exists()) {
@@ -48,6 +48,8 @@ public class IngestServerProcess implements AutoCloseable {
         for (Shared.Event event; (event = Shared.Event.parseDelimitedFrom(in)) != null; ) {
           events.add(event);
         }
+      } catch (IOException e) {
+        throw new java.io.UncheckedIOException(e);
       }
     }
     return events;
