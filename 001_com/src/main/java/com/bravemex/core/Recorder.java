@@ -154,6 +154,5 @@ class Recorder extends EventAdder {
     }
     filters.clear();
     filters.addAll(installed);
-    breadcrumbs.clear();
   }
 }
