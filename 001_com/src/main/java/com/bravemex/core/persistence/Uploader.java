@@ -25,6 +25,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -71,23 +72,13 @@ public class Uploader {
     if (sessionFolders == null) {
       return;
     }
-    Arrays.sort(sessionFolders, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+    Arrays.sort(sessionFolders, Comparator.comparingLong(File::lastModified));
     for (File folder : sessionFolders) {
       Session session = new Session(folder.getName());
-      File[] files = folder.listFiles();
-      int[] numbers = new int[files.length];
-      int count = 0;
+      File[] files = folder.listFiles((dir, name) -> name.matches("\\d{1,9}"));
+      Arrays.sort(files, Comparator.comparingInt(file -> Integer.parseInt(file.getName())));
       for (File file : files) {
-        try {
-          numbers[count] = Integer.parseInt(file.getName());
-          count++;
-        } catch (NumberFormatException ignored) {
-        }
-      }
-      Arrays.sort(numbers, 0, count);
-      for (int i = 0; i < count; i++) {
-        EventBatch batch = new EventBatch(
-            new EventBatch.BatchId(session, numbers[i]), new File(folder, String.valueOf(numbers[i])));
+        EventBatch batch = new EventBatch(new EventBatch.BatchId(session, Integer.parseInt(file.getName())), file);
         if (batch.isEmpty()) {
           batch.cleanup();
         } else {
