@@ -161,10 +161,11 @@ public class CustomEventBuilder {
   }
 
   public CustomEventBuilder put(String key, Integer... values) {
-    // Integers are widened to Double so they share the Double validation and storage path.
+    // Integers are widened to Double so they share the Double validation and storage path; a null
+    // stays null so that validation ignores the key.
     Double[] doubleValues = new Double[values.length];
     for (int i = 0; i < values.length; i++) {
-      doubleValues[i] = values[i].doubleValue();
+      doubleValues[i] = values[i] == null ? null : values[i].doubleValue();
     }
     return put(key, doubleValues);
   }

@@ -35,6 +35,7 @@ public class CustomEventBuilderTest {
         .put("revenue", 1.0, 2.0)
         .put("empty", new String[0])
         .put("nulls", true, null)
+        .put("intNulls", 1, null)
         .put("mixed", "a", "")
         .build(0);
     assertTrue(event.getProperties().isEmpty());

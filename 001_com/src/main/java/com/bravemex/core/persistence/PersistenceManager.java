@@ -74,9 +74,9 @@ public class PersistenceManager {
     }
 
     public synchronized void purgeSession(Session sessionToPurge) {
-        // Purge currently open batch
+        // Purge the open batch when it belongs to the purged session
         EventBatch currentBatch = eventBatchManager.getCurrentBatch();
-        if (currentBatch != null) {
+        if (currentBatch != null && currentBatch.batchId.isForSameSession(sessionToPurge)) {
             try {
                 currentBatch.cleanup();
             } catch (Throwable t) {

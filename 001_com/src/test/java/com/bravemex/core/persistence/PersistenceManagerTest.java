@@ -115,6 +115,7 @@ public class PersistenceManagerTest {
     assertEquals(1, left.size());
     assertTrue(left.get(0).batchId.isForSameSession(other));
     assertEquals(0, new File(folder.getRoot(), session.getId()).list().length);
+    assertTrue(!batches.getCurrentBatch().isEmpty());
     manager.purgeSession(other);
     assertEquals(0, manager.getPendingBatches().size());
     assertTrue(batches.getCurrentBatch().isEmpty());
