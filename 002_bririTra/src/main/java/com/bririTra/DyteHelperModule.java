@@ -33,7 +33,7 @@ public class DyteHelperModule extends ReactContextBaseJavaModule {
     private static final String ERROR_INVALID_ACTIVITY = "E_INVALID_ACTIVITY";
     private final ReactApplicationContext reactContext;
     private boolean isForcedLandscapeToggled;
-    private int existingOrientation;
+    private Integer existingOrientation;
     private PowerManager powerManager;
     private PowerManager.WakeLock wakeLock;
     private Handler handler;
@@ -145,10 +145,11 @@ public class DyteHelperModule extends ReactContextBaseJavaModule {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Each call overwrites the saved orientation. For example, forceLandscape
-                    // followed by forcePotrait saves landscape, so resetOrientation goes back to
-                    // landscape.
-                    existingOrientation = activity.getRequestedOrientation();
+                    // Only the first forced call saves the orientation, so forceLandscape followed
+                    // by forcePotrait still resets to the one from before both.
+                    if (existingOrientation == null) {
+                        existingOrientation = activity.getRequestedOrientation();
+                    }
                     activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 }
             });
@@ -165,7 +166,9 @@ public class DyteHelperModule extends ReactContextBaseJavaModule {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    existingOrientation = activity.getRequestedOrientation();
+                    if (existingOrientation == null) {
+                        existingOrientation = activity.getRequestedOrientation();
+                    }
                     activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
             });
@@ -180,8 +183,12 @@ public class DyteHelperModule extends ReactContextBaseJavaModule {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Restores whatever the last forceLandscape or forcePotrait call saved.
-                    activity.setRequestedOrientation(existingOrientation);
+                    // Restores what the first forced call saved; with nothing saved it keeps
+                    // the activity's own orientation.
+                    if (existingOrientation != null) {
+                        activity.setRequestedOrientation(existingOrientation);
+                        existingOrientation = null;
+                    }
                 }
             });
         }

@@ -128,18 +128,20 @@ public class DyteHelperModuleTest {
     public void orientationIsForcedAndTheSavedOneRestored() {
         reactContext.onHostResume(activity);
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+        module.resetOrientation();
+        idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, activity.getRequestedOrientation());
         module.forceLandscape();
         idle();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         assertEquals("resolved true", call(module::isForcedLandscape));
+        module.forcePotrait();
+        idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         module.resetOrientation();
         idle();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, activity.getRequestedOrientation());
         assertEquals("resolved false", call(module::isForcedLandscape));
-
-        module.forcePotrait();
-        idle();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
 
     @Test
