@@ -140,13 +140,13 @@ public final class Core {
       ExceptionType result = ExceptionType.forNumber(exceptionType_);
       return result == null ? ExceptionType.UNRECOGNIZED : result;
     }
-    private void setExceptionTypeValue2(int value) {
+    private void setExceptionTypeValue(int value) {
       exceptionType_ = value;
     }
-    private void setExceptionType2(ExceptionType value) {
+    private void setExceptionType(ExceptionType value) {
       exceptionType_ = value.getNumber();
     }
-    private void clearExceptionType2() {
+    private void clearExceptionType() {
       exceptionType_ = 0;
     }
 
@@ -161,15 +161,15 @@ public final class Core {
         getErrorTypeBytes() {
       return ByteString.copyFromUtf8(errorType_);
     }
-    private void setErrorType2(
+    private void setErrorType(
         String value) {
       value.getClass();
       errorType_ = value;
     }
-    private void clearErrorType2() {
+    private void clearErrorType() {
       errorType_ = getDefaultInstance().getErrorType();
     }
-    private void setErrorTypeBytes2(
+    private void setErrorTypeBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       errorType_ = value.toStringUtf8();
@@ -185,11 +185,11 @@ public final class Core {
     public Utils.Value getMessage() {
       return message_ == null ? Utils.Value.getDefaultInstance() : message_;
     }
-    private void setMessage2(Utils.Value value) {
+    private void setMessage(Utils.Value value) {
       value.getClass();
       message_ = value;
     }
-    private void mergeMessage2(Utils.Value value) {
+    private void mergeMessage(Utils.Value value) {
       value.getClass();
       if (message_ != null &&
           message_ != Utils.Value.getDefaultInstance()) {
@@ -199,7 +199,7 @@ public final class Core {
         message_ = value;
       }
     }
-    private void clearMessage2() {
+    private void clearMessage() {
       message_ = null;
     }
 
@@ -214,15 +214,15 @@ public final class Core {
         getReleaseBytes() {
       return ByteString.copyFromUtf8(release_);
     }
-    private void setRelease2(
+    private void setRelease(
         String value) {
       value.getClass();
       release_ = value;
     }
-    private void clearRelease2() {
+    private void clearRelease() {
       release_ = getDefaultInstance().getRelease();
     }
-    private void setReleaseBytes2(
+    private void setReleaseBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       release_ = value.toStringUtf8();
@@ -239,15 +239,15 @@ public final class Core {
         getBrowserHrefBytes() {
       return ByteString.copyFromUtf8(browserHref_);
     }
-    private void setBrowserHref2(
+    private void setBrowserHref(
         String value) {
       value.getClass();
       browserHref_ = value;
     }
-    private void clearBrowserHref2() {
+    private void clearBrowserHref() {
       browserHref_ = getDefaultInstance().getBrowserHref();
     }
-    private void setBrowserHrefBytes2(
+    private void setBrowserHrefBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       browserHref_ = value.toStringUtf8();
@@ -264,15 +264,15 @@ public final class Core {
         getBrowserUseragentBytes() {
       return ByteString.copyFromUtf8(browserUseragent_);
     }
-    private void setBrowserUseragent2(
+    private void setBrowserUseragent(
         String value) {
       value.getClass();
       browserUseragent_ = value;
     }
-    private void clearBrowserUseragent2() {
+    private void clearBrowserUseragent() {
       browserUseragent_ = getDefaultInstance().getBrowserUseragent();
     }
-    private void setBrowserUseragentBytes2(
+    private void setBrowserUseragentBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       browserUseragent_ = value.toStringUtf8();
@@ -289,15 +289,15 @@ public final class Core {
         getUserNameBytes() {
       return ByteString.copyFromUtf8(userName_);
     }
-    private void setUserName2(
+    private void setUserName(
         String value) {
       value.getClass();
       userName_ = value;
     }
-    private void clearUserName2() {
+    private void clearUserName() {
       userName_ = getDefaultInstance().getUserName();
     }
-    private void setUserNameBytes2(
+    private void setUserNameBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       userName_ = value.toStringUtf8();
@@ -314,15 +314,15 @@ public final class Core {
         getUserEmailBytes() {
       return ByteString.copyFromUtf8(userEmail_);
     }
-    private void setUserEmail2(
+    private void setUserEmail(
         String value) {
       value.getClass();
       userEmail_ = value;
     }
-    private void clearUserEmail2() {
+    private void clearUserEmail() {
       userEmail_ = getDefaultInstance().getUserEmail();
     }
-    private void setUserEmailBytes2(
+    private void setUserEmailBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       userEmail_ = value.toStringUtf8();
@@ -339,15 +339,15 @@ public final class Core {
         getLevelBytes() {
       return ByteString.copyFromUtf8(level_);
     }
-    private void setLevel2(
+    private void setLevel(
         String value) {
       value.getClass();
       level_ = value;
     }
-    private void clearLevel2() {
+    private void clearLevel() {
       level_ = getDefaultInstance().getLevel();
     }
-    private void setLevelBytes2(
+    private void setLevelBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       level_ = value.toStringUtf8();
@@ -364,15 +364,15 @@ public final class Core {
         getLoggerBytes() {
       return ByteString.copyFromUtf8(logger_);
     }
-    private void setLogger2(
+    private void setLogger(
         String value) {
       value.getClass();
       logger_ = value;
     }
-    private void clearLogger2() {
+    private void clearLogger() {
       logger_ = getDefaultInstance().getLogger();
     }
-    private void setLoggerBytes2(
+    private void setLoggerBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       logger_ = value.toStringUtf8();
@@ -519,15 +519,15 @@ public final class Core {
         getIpBytes() {
       return ByteString.copyFromUtf8(ip_);
     }
-    private void setIp2(
+    private void setIp(
         String value) {
       value.getClass();
       ip_ = value;
     }
-    private void clearIp2() {
+    private void clearIp() {
       ip_ = getDefaultInstance().getIp();
     }
-    private void setIpBytes2(
+    private void setIpBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       ip_ = value.toStringUtf8();
@@ -544,15 +544,15 @@ public final class Core {
         getCountryBytes() {
       return ByteString.copyFromUtf8(country_);
     }
-    private void setCountry2(
+    private void setCountry(
         String value) {
       value.getClass();
       country_ = value;
     }
-    private void clearCountry2() {
+    private void clearCountry() {
       country_ = getDefaultInstance().getCountry();
     }
-    private void setCountryBytes2(
+    private void setCountryBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       country_ = value.toStringUtf8();
@@ -569,15 +569,15 @@ public final class Core {
         getRegionBytes() {
       return ByteString.copyFromUtf8(region_);
     }
-    private void setRegion2(
+    private void setRegion(
         String value) {
       value.getClass();
       region_ = value;
     }
-    private void clearRegion2() {
+    private void clearRegion() {
       region_ = getDefaultInstance().getRegion();
     }
-    private void setRegionBytes2(
+    private void setRegionBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       region_ = value.toStringUtf8();
@@ -594,15 +594,15 @@ public final class Core {
         getCityBytes() {
       return ByteString.copyFromUtf8(city_);
     }
-    private void setCity2(
+    private void setCity(
         String value) {
       value.getClass();
       city_ = value;
     }
-    private void clearCity2() {
+    private void clearCity() {
       city_ = getDefaultInstance().getCity();
     }
-    private void setCityBytes2(
+    private void setCityBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       city_ = value.toStringUtf8();
@@ -614,10 +614,10 @@ public final class Core {
     public float getLatitude() {
       return latitude_;
     }
-    private void setLatitude2(float value) {
+    private void setLatitude(float value) {
       latitude_ = value;
     }
-    private void clearLatitude2() {
+    private void clearLatitude() {
       latitude_ = 0F;
     }
 
@@ -627,10 +627,10 @@ public final class Core {
     public float getLongitude() {
       return longitude_;
     }
-    private void setLongitude2(float value) {
+    private void setLongitude(float value) {
       longitude_ = value;
     }
-    private void clearLongitude2() {
+    private void clearLongitude() {
       longitude_ = 0F;
     }
 
@@ -640,10 +640,10 @@ public final class Core {
     public int getCount() {
       return count_;
     }
-    private void setCount3(int value) {
+    private void setCount(int value) {
       count_ = value;
     }
-    private void clearCount3() {
+    private void clearCount() {
       count_ = 0;
     }
 
@@ -658,15 +658,15 @@ public final class Core {
         getHashCodeBytes() {
       return ByteString.copyFromUtf8(hashCode_);
     }
-    private void setHashCode2(
+    private void setHashCode(
         String value) {
       value.getClass();
       hashCode_ = value;
     }
-    private void clearHashCode2() {
+    private void clearHashCode() {
       hashCode_ = getDefaultInstance().getHashCode();
     }
-    private void setHashCodeBytes2(
+    private void setHashCodeBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       hashCode_ = value.toStringUtf8();
@@ -769,7 +769,7 @@ public final class Core {
       }
       public Builder setExceptionTypeValue(int value) {
         copyOnWrite();
-        instance.setExceptionTypeValue2(value);
+        instance.setExceptionTypeValue(value);
         return this;
       }
       @Override
@@ -778,12 +778,12 @@ public final class Core {
       }
       public Builder setExceptionType(ExceptionType value) {
         copyOnWrite();
-        instance.setExceptionType2(value);
+        instance.setExceptionType(value);
         return this;
       }
       public Builder clearExceptionType() {
         copyOnWrite();
-        instance.clearExceptionType2();
+        instance.clearExceptionType();
         return this;
       }
 
@@ -799,18 +799,18 @@ public final class Core {
       public Builder setErrorType(
           String value) {
         copyOnWrite();
-        instance.setErrorType2(value);
+        instance.setErrorType(value);
         return this;
       }
       public Builder clearErrorType() {
         copyOnWrite();
-        instance.clearErrorType2();
+        instance.clearErrorType();
         return this;
       }
       public Builder setErrorTypeBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setErrorTypeBytes2(value);
+        instance.setErrorTypeBytes(value);
         return this;
       }
 
@@ -824,23 +824,23 @@ public final class Core {
       }
       public Builder setMessage(Utils.Value value) {
         copyOnWrite();
-        instance.setMessage2(value);
+        instance.setMessage(value);
         return this;
       }
       public Builder setMessage(
           Utils.Value.Builder builderForValue) {
         copyOnWrite();
-        instance.setMessage2(builderForValue.build());
+        instance.setMessage(builderForValue.build());
         return this;
       }
       public Builder mergeMessage(Utils.Value value) {
         copyOnWrite();
-        instance.mergeMessage2(value);
+        instance.mergeMessage(value);
         return this;
       }
       public Builder clearMessage() {
         copyOnWrite();
-        instance.clearMessage2();
+        instance.clearMessage();
         return this;
       }
 
@@ -856,18 +856,18 @@ public final class Core {
       public Builder setRelease(
           String value) {
         copyOnWrite();
-        instance.setRelease2(value);
+        instance.setRelease(value);
         return this;
       }
       public Builder clearRelease() {
         copyOnWrite();
-        instance.clearRelease2();
+        instance.clearRelease();
         return this;
       }
       public Builder setReleaseBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setReleaseBytes2(value);
+        instance.setReleaseBytes(value);
         return this;
       }
 
@@ -883,18 +883,18 @@ public final class Core {
       public Builder setBrowserHref(
           String value) {
         copyOnWrite();
-        instance.setBrowserHref2(value);
+        instance.setBrowserHref(value);
         return this;
       }
       public Builder clearBrowserHref() {
         copyOnWrite();
-        instance.clearBrowserHref2();
+        instance.clearBrowserHref();
         return this;
       }
       public Builder setBrowserHrefBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setBrowserHrefBytes2(value);
+        instance.setBrowserHrefBytes(value);
         return this;
       }
 
@@ -910,18 +910,18 @@ public final class Core {
       public Builder setBrowserUseragent(
           String value) {
         copyOnWrite();
-        instance.setBrowserUseragent2(value);
+        instance.setBrowserUseragent(value);
         return this;
       }
       public Builder clearBrowserUseragent() {
         copyOnWrite();
-        instance.clearBrowserUseragent2();
+        instance.clearBrowserUseragent();
         return this;
       }
       public Builder setBrowserUseragentBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setBrowserUseragentBytes2(value);
+        instance.setBrowserUseragentBytes(value);
         return this;
       }
 
@@ -937,18 +937,18 @@ public final class Core {
       public Builder setUserName(
           String value) {
         copyOnWrite();
-        instance.setUserName2(value);
+        instance.setUserName(value);
         return this;
       }
       public Builder clearUserName() {
         copyOnWrite();
-        instance.clearUserName2();
+        instance.clearUserName();
         return this;
       }
       public Builder setUserNameBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setUserNameBytes2(value);
+        instance.setUserNameBytes(value);
         return this;
       }
 
@@ -964,18 +964,18 @@ public final class Core {
       public Builder setUserEmail(
           String value) {
         copyOnWrite();
-        instance.setUserEmail2(value);
+        instance.setUserEmail(value);
         return this;
       }
       public Builder clearUserEmail() {
         copyOnWrite();
-        instance.clearUserEmail2();
+        instance.clearUserEmail();
         return this;
       }
       public Builder setUserEmailBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setUserEmailBytes2(value);
+        instance.setUserEmailBytes(value);
         return this;
       }
 
@@ -991,18 +991,18 @@ public final class Core {
       public Builder setLevel(
           String value) {
         copyOnWrite();
-        instance.setLevel2(value);
+        instance.setLevel(value);
         return this;
       }
       public Builder clearLevel() {
         copyOnWrite();
-        instance.clearLevel2();
+        instance.clearLevel();
         return this;
       }
       public Builder setLevelBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setLevelBytes2(value);
+        instance.setLevelBytes(value);
         return this;
       }
 
@@ -1018,18 +1018,18 @@ public final class Core {
       public Builder setLogger(
           String value) {
         copyOnWrite();
-        instance.setLogger2(value);
+        instance.setLogger(value);
         return this;
       }
       public Builder clearLogger() {
         copyOnWrite();
-        instance.clearLogger2();
+        instance.clearLogger();
         return this;
       }
       public Builder setLoggerBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setLoggerBytes2(value);
+        instance.setLoggerBytes(value);
         return this;
       }
 
@@ -1199,18 +1199,18 @@ public final class Core {
       public Builder setIp(
           String value) {
         copyOnWrite();
-        instance.setIp2(value);
+        instance.setIp(value);
         return this;
       }
       public Builder clearIp() {
         copyOnWrite();
-        instance.clearIp2();
+        instance.clearIp();
         return this;
       }
       public Builder setIpBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setIpBytes2(value);
+        instance.setIpBytes(value);
         return this;
       }
 
@@ -1226,18 +1226,18 @@ public final class Core {
       public Builder setCountry(
           String value) {
         copyOnWrite();
-        instance.setCountry2(value);
+        instance.setCountry(value);
         return this;
       }
       public Builder clearCountry() {
         copyOnWrite();
-        instance.clearCountry2();
+        instance.clearCountry();
         return this;
       }
       public Builder setCountryBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setCountryBytes2(value);
+        instance.setCountryBytes(value);
         return this;
       }
 
@@ -1253,18 +1253,18 @@ public final class Core {
       public Builder setRegion(
           String value) {
         copyOnWrite();
-        instance.setRegion2(value);
+        instance.setRegion(value);
         return this;
       }
       public Builder clearRegion() {
         copyOnWrite();
-        instance.clearRegion2();
+        instance.clearRegion();
         return this;
       }
       public Builder setRegionBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setRegionBytes2(value);
+        instance.setRegionBytes(value);
         return this;
       }
 
@@ -1280,18 +1280,18 @@ public final class Core {
       public Builder setCity(
           String value) {
         copyOnWrite();
-        instance.setCity2(value);
+        instance.setCity(value);
         return this;
       }
       public Builder clearCity() {
         copyOnWrite();
-        instance.clearCity2();
+        instance.clearCity();
         return this;
       }
       public Builder setCityBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setCityBytes2(value);
+        instance.setCityBytes(value);
         return this;
       }
 
@@ -1301,12 +1301,12 @@ public final class Core {
       }
       public Builder setLatitude(float value) {
         copyOnWrite();
-        instance.setLatitude2(value);
+        instance.setLatitude(value);
         return this;
       }
       public Builder clearLatitude() {
         copyOnWrite();
-        instance.clearLatitude2();
+        instance.clearLatitude();
         return this;
       }
 
@@ -1316,12 +1316,12 @@ public final class Core {
       }
       public Builder setLongitude(float value) {
         copyOnWrite();
-        instance.setLongitude2(value);
+        instance.setLongitude(value);
         return this;
       }
       public Builder clearLongitude() {
         copyOnWrite();
-        instance.clearLongitude2();
+        instance.clearLongitude();
         return this;
       }
 
@@ -1331,12 +1331,12 @@ public final class Core {
       }
       public Builder setCount(int value) {
         copyOnWrite();
-        instance.setCount3(value);
+        instance.setCount(value);
         return this;
       }
       public Builder clearCount() {
         copyOnWrite();
-        instance.clearCount3();
+        instance.clearCount();
         return this;
       }
 
@@ -1352,18 +1352,18 @@ public final class Core {
       public Builder setHashCode(
           String value) {
         copyOnWrite();
-        instance.setHashCode2(value);
+        instance.setHashCode(value);
         return this;
       }
       public Builder clearHashCode() {
         copyOnWrite();
-        instance.clearHashCode2();
+        instance.clearHashCode();
         return this;
       }
       public Builder setHashCodeBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setHashCodeBytes2(value);
+        instance.setHashCodeBytes(value);
         return this;
       }
     }
@@ -1666,13 +1666,13 @@ public final class Core {
       ExceptionType result = ExceptionType.forNumber(exceptionType_);
       return result == null ? ExceptionType.UNRECOGNIZED : result;
     }
-    private void setExceptionTypeValue3(int value) {
+    private void setExceptionTypeValue(int value) {
       exceptionType_ = value;
     }
-    private void setExceptionType3(ExceptionType value) {
+    private void setExceptionType(ExceptionType value) {
       exceptionType_ = value.getNumber();
     }
-    private void clearExceptionType3() {
+    private void clearExceptionType() {
       exceptionType_ = 0;
     }
 
@@ -1687,15 +1687,15 @@ public final class Core {
         getErrorTypeBytes() {
       return ByteString.copyFromUtf8(errorType_);
     }
-    private void setErrorType3(
+    private void setErrorType(
         String value) {
       value.getClass();
       errorType_ = value;
     }
-    private void clearErrorType3() {
+    private void clearErrorType() {
       errorType_ = getDefaultInstance().getErrorType();
     }
-    private void setErrorTypeBytes3(
+    private void setErrorTypeBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       errorType_ = value.toStringUtf8();
@@ -1711,11 +1711,11 @@ public final class Core {
     public Utils.Value getMessage() {
       return message_ == null ? Utils.Value.getDefaultInstance() : message_;
     }
-    private void setMessage3(Utils.Value value) {
+    private void setMessage(Utils.Value value) {
       value.getClass();
       message_ = value;
     }
-    private void mergeMessage3(Utils.Value value) {
+    private void mergeMessage(Utils.Value value) {
       value.getClass();
       if (message_ != null &&
           message_ != Utils.Value.getDefaultInstance()) {
@@ -1725,7 +1725,7 @@ public final class Core {
         message_ = value;
       }
     }
-    private void clearMessage3() {
+    private void clearMessage() {
       message_ = null;
     }
 
@@ -1740,15 +1740,15 @@ public final class Core {
         getReleaseBytes() {
       return ByteString.copyFromUtf8(release_);
     }
-    private void setRelease3(
+    private void setRelease(
         String value) {
       value.getClass();
       release_ = value;
     }
-    private void clearRelease3() {
+    private void clearRelease() {
       release_ = getDefaultInstance().getRelease();
     }
-    private void setReleaseBytes3(
+    private void setReleaseBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       release_ = value.toStringUtf8();
@@ -1765,15 +1765,15 @@ public final class Core {
         getBrowserHrefBytes() {
       return ByteString.copyFromUtf8(browserHref_);
     }
-    private void setBrowserHref3(
+    private void setBrowserHref(
         String value) {
       value.getClass();
       browserHref_ = value;
     }
-    private void clearBrowserHref3() {
+    private void clearBrowserHref() {
       browserHref_ = getDefaultInstance().getBrowserHref();
     }
-    private void setBrowserHrefBytes3(
+    private void setBrowserHrefBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       browserHref_ = value.toStringUtf8();
@@ -1790,15 +1790,15 @@ public final class Core {
         getBrowserUseragentBytes() {
       return ByteString.copyFromUtf8(browserUseragent_);
     }
-    private void setBrowserUseragent3(
+    private void setBrowserUseragent(
         String value) {
       value.getClass();
       browserUseragent_ = value;
     }
-    private void clearBrowserUseragent3() {
+    private void clearBrowserUseragent() {
       browserUseragent_ = getDefaultInstance().getBrowserUseragent();
     }
-    private void setBrowserUseragentBytes3(
+    private void setBrowserUseragentBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       browserUseragent_ = value.toStringUtf8();
@@ -1815,15 +1815,15 @@ public final class Core {
         getUserNameBytes() {
       return ByteString.copyFromUtf8(userName_);
     }
-    private void setUserName3(
+    private void setUserName(
         String value) {
       value.getClass();
       userName_ = value;
     }
-    private void clearUserName3() {
+    private void clearUserName() {
       userName_ = getDefaultInstance().getUserName();
     }
-    private void setUserNameBytes3(
+    private void setUserNameBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       userName_ = value.toStringUtf8();
@@ -1840,15 +1840,15 @@ public final class Core {
         getUserEmailBytes() {
       return ByteString.copyFromUtf8(userEmail_);
     }
-    private void setUserEmail3(
+    private void setUserEmail(
         String value) {
       value.getClass();
       userEmail_ = value;
     }
-    private void clearUserEmail3() {
+    private void clearUserEmail() {
       userEmail_ = getDefaultInstance().getUserEmail();
     }
-    private void setUserEmailBytes3(
+    private void setUserEmailBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       userEmail_ = value.toStringUtf8();
@@ -1865,15 +1865,15 @@ public final class Core {
         getCountryBytes() {
       return ByteString.copyFromUtf8(country_);
     }
-    private void setCountry3(
+    private void setCountry(
         String value) {
       value.getClass();
       country_ = value;
     }
-    private void clearCountry3() {
+    private void clearCountry() {
       country_ = getDefaultInstance().getCountry();
     }
-    private void setCountryBytes3(
+    private void setCountryBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       country_ = value.toStringUtf8();
@@ -1890,15 +1890,15 @@ public final class Core {
         getRegionBytes() {
       return ByteString.copyFromUtf8(region_);
     }
-    private void setRegion3(
+    private void setRegion(
         String value) {
       value.getClass();
       region_ = value;
     }
-    private void clearRegion3() {
+    private void clearRegion() {
       region_ = getDefaultInstance().getRegion();
     }
-    private void setRegionBytes3(
+    private void setRegionBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       region_ = value.toStringUtf8();
@@ -1915,15 +1915,15 @@ public final class Core {
         getCityBytes() {
       return ByteString.copyFromUtf8(city_);
     }
-    private void setCity3(
+    private void setCity(
         String value) {
       value.getClass();
       city_ = value;
     }
-    private void clearCity3() {
+    private void clearCity() {
       city_ = getDefaultInstance().getCity();
     }
-    private void setCityBytes3(
+    private void setCityBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       city_ = value.toStringUtf8();
@@ -1935,10 +1935,10 @@ public final class Core {
     public float getLatitude() {
       return latitude_;
     }
-    private void setLatitude3(float value) {
+    private void setLatitude(float value) {
       latitude_ = value;
     }
-    private void clearLatitude3() {
+    private void clearLatitude() {
       latitude_ = 0F;
     }
 
@@ -1948,10 +1948,10 @@ public final class Core {
     public float getLongitude() {
       return longitude_;
     }
-    private void setLongitude3(float value) {
+    private void setLongitude(float value) {
       longitude_ = value;
     }
-    private void clearLongitude3() {
+    private void clearLongitude() {
       longitude_ = 0F;
     }
 
@@ -1966,15 +1966,15 @@ public final class Core {
         getIpBytes() {
       return ByteString.copyFromUtf8(ip_);
     }
-    private void setIp3(
+    private void setIp(
         String value) {
       value.getClass();
       ip_ = value;
     }
-    private void clearIp3() {
+    private void clearIp() {
       ip_ = getDefaultInstance().getIp();
     }
-    private void setIpBytes3(
+    private void setIpBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       ip_ = value.toStringUtf8();
@@ -2077,7 +2077,7 @@ public final class Core {
       }
       public Builder setExceptionTypeValue(int value) {
         copyOnWrite();
-        instance.setExceptionTypeValue3(value);
+        instance.setExceptionTypeValue(value);
         return this;
       }
       @Override
@@ -2086,12 +2086,12 @@ public final class Core {
       }
       public Builder setExceptionType(ExceptionType value) {
         copyOnWrite();
-        instance.setExceptionType3(value);
+        instance.setExceptionType(value);
         return this;
       }
       public Builder clearExceptionType() {
         copyOnWrite();
-        instance.clearExceptionType3();
+        instance.clearExceptionType();
         return this;
       }
 
@@ -2107,18 +2107,18 @@ public final class Core {
       public Builder setErrorType(
           String value) {
         copyOnWrite();
-        instance.setErrorType3(value);
+        instance.setErrorType(value);
         return this;
       }
       public Builder clearErrorType() {
         copyOnWrite();
-        instance.clearErrorType3();
+        instance.clearErrorType();
         return this;
       }
       public Builder setErrorTypeBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setErrorTypeBytes3(value);
+        instance.setErrorTypeBytes(value);
         return this;
       }
 
@@ -2132,23 +2132,23 @@ public final class Core {
       }
       public Builder setMessage(Utils.Value value) {
         copyOnWrite();
-        instance.setMessage3(value);
+        instance.setMessage(value);
         return this;
       }
       public Builder setMessage(
           Utils.Value.Builder builderForValue) {
         copyOnWrite();
-        instance.setMessage3(builderForValue.build());
+        instance.setMessage(builderForValue.build());
         return this;
       }
       public Builder mergeMessage(Utils.Value value) {
         copyOnWrite();
-        instance.mergeMessage3(value);
+        instance.mergeMessage(value);
         return this;
       }
       public Builder clearMessage() {
         copyOnWrite();
-        instance.clearMessage3();
+        instance.clearMessage();
         return this;
       }
 
@@ -2164,18 +2164,18 @@ public final class Core {
       public Builder setRelease(
           String value) {
         copyOnWrite();
-        instance.setRelease3(value);
+        instance.setRelease(value);
         return this;
       }
       public Builder clearRelease() {
         copyOnWrite();
-        instance.clearRelease3();
+        instance.clearRelease();
         return this;
       }
       public Builder setReleaseBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setReleaseBytes3(value);
+        instance.setReleaseBytes(value);
         return this;
       }
 
@@ -2191,18 +2191,18 @@ public final class Core {
       public Builder setBrowserHref(
           String value) {
         copyOnWrite();
-        instance.setBrowserHref3(value);
+        instance.setBrowserHref(value);
         return this;
       }
       public Builder clearBrowserHref() {
         copyOnWrite();
-        instance.clearBrowserHref3();
+        instance.clearBrowserHref();
         return this;
       }
       public Builder setBrowserHrefBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setBrowserHrefBytes3(value);
+        instance.setBrowserHrefBytes(value);
         return this;
       }
 
@@ -2218,18 +2218,18 @@ public final class Core {
       public Builder setBrowserUseragent(
           String value) {
         copyOnWrite();
-        instance.setBrowserUseragent3(value);
+        instance.setBrowserUseragent(value);
         return this;
       }
       public Builder clearBrowserUseragent() {
         copyOnWrite();
-        instance.clearBrowserUseragent3();
+        instance.clearBrowserUseragent();
         return this;
       }
       public Builder setBrowserUseragentBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setBrowserUseragentBytes3(value);
+        instance.setBrowserUseragentBytes(value);
         return this;
       }
 
@@ -2245,18 +2245,18 @@ public final class Core {
       public Builder setUserName(
           String value) {
         copyOnWrite();
-        instance.setUserName3(value);
+        instance.setUserName(value);
         return this;
       }
       public Builder clearUserName() {
         copyOnWrite();
-        instance.clearUserName3();
+        instance.clearUserName();
         return this;
       }
       public Builder setUserNameBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setUserNameBytes3(value);
+        instance.setUserNameBytes(value);
         return this;
       }
 
@@ -2272,18 +2272,18 @@ public final class Core {
       public Builder setUserEmail(
           String value) {
         copyOnWrite();
-        instance.setUserEmail3(value);
+        instance.setUserEmail(value);
         return this;
       }
       public Builder clearUserEmail() {
         copyOnWrite();
-        instance.clearUserEmail3();
+        instance.clearUserEmail();
         return this;
       }
       public Builder setUserEmailBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setUserEmailBytes3(value);
+        instance.setUserEmailBytes(value);
         return this;
       }
 
@@ -2299,18 +2299,18 @@ public final class Core {
       public Builder setCountry(
           String value) {
         copyOnWrite();
-        instance.setCountry3(value);
+        instance.setCountry(value);
         return this;
       }
       public Builder clearCountry() {
         copyOnWrite();
-        instance.clearCountry3();
+        instance.clearCountry();
         return this;
       }
       public Builder setCountryBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setCountryBytes3(value);
+        instance.setCountryBytes(value);
         return this;
       }
 
@@ -2326,18 +2326,18 @@ public final class Core {
       public Builder setRegion(
           String value) {
         copyOnWrite();
-        instance.setRegion3(value);
+        instance.setRegion(value);
         return this;
       }
       public Builder clearRegion() {
         copyOnWrite();
-        instance.clearRegion3();
+        instance.clearRegion();
         return this;
       }
       public Builder setRegionBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setRegionBytes3(value);
+        instance.setRegionBytes(value);
         return this;
       }
 
@@ -2353,18 +2353,18 @@ public final class Core {
       public Builder setCity(
           String value) {
         copyOnWrite();
-        instance.setCity3(value);
+        instance.setCity(value);
         return this;
       }
       public Builder clearCity() {
         copyOnWrite();
-        instance.clearCity3();
+        instance.clearCity();
         return this;
       }
       public Builder setCityBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setCityBytes3(value);
+        instance.setCityBytes(value);
         return this;
       }
 
@@ -2374,12 +2374,12 @@ public final class Core {
       }
       public Builder setLatitude(float value) {
         copyOnWrite();
-        instance.setLatitude3(value);
+        instance.setLatitude(value);
         return this;
       }
       public Builder clearLatitude() {
         copyOnWrite();
-        instance.clearLatitude3();
+        instance.clearLatitude();
         return this;
       }
 
@@ -2389,12 +2389,12 @@ public final class Core {
       }
       public Builder setLongitude(float value) {
         copyOnWrite();
-        instance.setLongitude3(value);
+        instance.setLongitude(value);
         return this;
       }
       public Builder clearLongitude() {
         copyOnWrite();
-        instance.clearLongitude3();
+        instance.clearLongitude();
         return this;
       }
 
@@ -2410,18 +2410,18 @@ public final class Core {
       public Builder setIp(
           String value) {
         copyOnWrite();
-        instance.setIp3(value);
+        instance.setIp(value);
         return this;
       }
       public Builder clearIp() {
         copyOnWrite();
-        instance.clearIp3();
+        instance.clearIp();
         return this;
       }
       public Builder setIpBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setIpBytes3(value);
+        instance.setIpBytes(value);
         return this;
       }
     }
@@ -2664,13 +2664,13 @@ public final class Core {
       LogLevel result = LogLevel.forNumber(logLevel_);
       return result == null ? LogLevel.UNRECOGNIZED : result;
     }
-    private void setLogLevelValue2(int value) {
+    private void setLogLevelValue(int value) {
       logLevel_ = value;
     }
-    private void setLogLevel2(LogLevel value) {
+    private void setLogLevel(LogLevel value) {
       logLevel_ = value.getNumber();
     }
-    private void clearLogLevel2() {
+    private void clearLogLevel() {
       logLevel_ = 0;
     }
 
@@ -2704,33 +2704,33 @@ public final class Core {
       }
     }
 
-    private void setArgs2(
+    private void setArgs(
         int index, Utils.Value value) {
       value.getClass();
       ensureArgsModifiable();
       args_.set(index, value);
     }
-    private void addArgs3(Utils.Value value) {
+    private void addArgs(Utils.Value value) {
       value.getClass();
       ensureArgsModifiable();
       args_.add(value);
     }
-    private void addArgs2(
+    private void addArgs(
         int index, Utils.Value value) {
       value.getClass();
       ensureArgsModifiable();
       args_.add(index, value);
     }
-    private void addAllArgs2(
+    private void addAllArgs(
         Iterable<? extends Utils.Value> values) {
       ensureArgsModifiable();
       AbstractMessageLite.addAll(
           values, args_);
     }
-    private void clearArgs2() {
+    private void clearArgs() {
       args_ = emptyProtobufList();
     }
-    private void removeArgs2(int index) {
+    private void removeArgs(int index) {
       ensureArgsModifiable();
       args_.remove(index);
     }
@@ -2746,15 +2746,15 @@ public final class Core {
         getTagBytes() {
       return ByteString.copyFromUtf8(tag_);
     }
-    private void setTag2(
+    private void setTag(
         String value) {
       value.getClass();
       tag_ = value;
     }
-    private void clearTag2() {
+    private void clearTag() {
       tag_ = getDefaultInstance().getTag();
     }
-    private void setTagBytes2(
+    private void setTagBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       tag_ = value.toStringUtf8();
@@ -2857,7 +2857,7 @@ public final class Core {
       }
       public Builder setLogLevelValue(int value) {
         copyOnWrite();
-        instance.setLogLevelValue2(value);
+        instance.setLogLevelValue(value);
         return this;
       }
       @Override
@@ -2866,12 +2866,12 @@ public final class Core {
       }
       public Builder setLogLevel(LogLevel value) {
         copyOnWrite();
-        instance.setLogLevel2(value);
+        instance.setLogLevel(value);
         return this;
       }
       public Builder clearLogLevel() {
         copyOnWrite();
-        instance.clearLogLevel2();
+        instance.clearLogLevel();
         return this;
       }
 
@@ -2891,54 +2891,54 @@ public final class Core {
       public Builder setArgs(
           int index, Utils.Value value) {
         copyOnWrite();
-        instance.setArgs2(index, value);
+        instance.setArgs(index, value);
         return this;
       }
       public Builder setArgs(
           int index, Utils.Value.Builder builderForValue) {
         copyOnWrite();
-        instance.setArgs2(index,
+        instance.setArgs(index,
             builderForValue.build());
         return this;
       }
       public Builder addArgs(Utils.Value value) {
         copyOnWrite();
-        instance.addArgs3(value);
+        instance.addArgs(value);
         return this;
       }
       public Builder addArgs(
           int index, Utils.Value value) {
         copyOnWrite();
-        instance.addArgs2(index, value);
+        instance.addArgs(index, value);
         return this;
       }
       public Builder addArgs(
           Utils.Value.Builder builderForValue) {
         copyOnWrite();
-        instance.addArgs3(builderForValue.build());
+        instance.addArgs(builderForValue.build());
         return this;
       }
       public Builder addArgs(
           int index, Utils.Value.Builder builderForValue) {
         copyOnWrite();
-        instance.addArgs2(index,
+        instance.addArgs(index,
             builderForValue.build());
         return this;
       }
       public Builder addAllArgs(
           Iterable<? extends Utils.Value> values) {
         copyOnWrite();
-        instance.addAllArgs2(values);
+        instance.addAllArgs(values);
         return this;
       }
       public Builder clearArgs() {
         copyOnWrite();
-        instance.clearArgs2();
+        instance.clearArgs();
         return this;
       }
       public Builder removeArgs(int index) {
         copyOnWrite();
-        instance.removeArgs2(index);
+        instance.removeArgs(index);
         return this;
       }
 
@@ -2954,18 +2954,18 @@ public final class Core {
       public Builder setTag(
           String value) {
         copyOnWrite();
-        instance.setTag2(value);
+        instance.setTag(value);
         return this;
       }
       public Builder clearTag() {
         copyOnWrite();
-        instance.clearTag2();
+        instance.clearTag();
         return this;
       }
       public Builder setTagBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setTagBytes2(value);
+        instance.setTagBytes(value);
         return this;
       }
     }

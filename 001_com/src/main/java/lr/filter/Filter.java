@@ -58,25 +58,25 @@ public final class Filter {
             this.uuids_ = emptyProtobufList();
         }
 
-        private void setUuid2(String value) {
+        private void setUuid(String value) {
             Objects.requireNonNull(value);
             this.uuid_ = value;
         }
 
-        private void clearUuid2() {
+        private void clearUuid() {
             this.uuid_ = getDefaultInstance().getUuid();
         }
 
-        private void setUuidBytes2(ByteString value) {
+        private void setUuidBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             this.uuid_ = value.toStringUtf8();
         }
 
-        private void setDuration2(double value) {
+        private void setDuration(double value) {
             this.duration_ = value;
         }
 
-        private void clearDuration2() {
+        private void clearDuration() {
             this.duration_ = 0.0D;
         }
 
@@ -88,79 +88,79 @@ public final class Filter {
 
         }
 
-        private void setUuids2(int index, String value) {
+        private void setUuids(int index, String value) {
             Objects.requireNonNull(value);
             this.ensureUuidsMutable();
             this.uuids_.set(index, value);
         }
 
-        private void addUuids2(String value) {
+        private void addUuids(String value) {
             Objects.requireNonNull(value);
             this.ensureUuidsMutable();
             this.uuids_.add(value);
         }
 
-        private void addAllUuids2(Iterable<String> values) {
+        private void addAllUuids(Iterable<String> values) {
             this.ensureUuidsMutable();
             AbstractMessageLite.addAll(values, this.uuids_);
         }
 
-        private void clearUuids2() {
+        private void clearUuids() {
             this.uuids_ = emptyProtobufList();
         }
 
-        private void addUuidsBytes2(ByteString value) {
+        private void addUuidsBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             this.ensureUuidsMutable();
             this.uuids_.add(value.toStringUtf8());
         }
 
         public static Match parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Match)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Match parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Match)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Match parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Match)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Match parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Match)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Match parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Match)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Match parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Match)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Match parseFrom(InputStream input) throws IOException {
-            return (Match)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Match parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Match)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Match parseDelimitedFrom(InputStream input) throws IOException {
-            return (Match)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Match parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Match)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Match parseFrom(CodedInputStream input) throws IOException {
-            return (Match)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Match parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Match)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Match.Builder newBuilder() {
@@ -260,100 +260,100 @@ public final class Filter {
             @Override
             @Deprecated
             public String getUuid() {
-                return ((Match)this.instance).getUuid();
+                return this.instance.getUuid();
             }
 
             @Override
             @Deprecated
             public ByteString getUuidBytes() {
-                return ((Match)this.instance).getUuidBytes();
+                return this.instance.getUuidBytes();
             }
 
             @Deprecated
             public Match.Builder setUuid(String value) {
                 this.copyOnWrite();
-                ((Match)this.instance).setUuid2(value);
+                this.instance.setUuid(value);
                 return this;
             }
 
             @Deprecated
             public Match.Builder clearUuid() {
                 this.copyOnWrite();
-                ((Match)this.instance).clearUuid2();
+                this.instance.clearUuid();
                 return this;
             }
 
             @Deprecated
             public Match.Builder setUuidBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Match)this.instance).setUuidBytes2(value);
+                this.instance.setUuidBytes(value);
                 return this;
             }
 
             @Override
             public double getDuration() {
-                return ((Match)this.instance).getDuration();
+                return this.instance.getDuration();
             }
 
             public Match.Builder setDuration(double value) {
                 this.copyOnWrite();
-                ((Match)this.instance).setDuration2(value);
+                this.instance.setDuration(value);
                 return this;
             }
 
             public Match.Builder clearDuration() {
                 this.copyOnWrite();
-                ((Match)this.instance).clearDuration2();
+                this.instance.clearDuration();
                 return this;
             }
 
             @Override
             public List<String> getUuidsList() {
-                return Collections.unmodifiableList(((Match)this.instance).getUuidsList());
+                return Collections.unmodifiableList(this.instance.getUuidsList());
             }
 
             @Override
             public int getUuidsCount() {
-                return ((Match)this.instance).getUuidsCount();
+                return this.instance.getUuidsCount();
             }
 
             @Override
             public String getUuids(int index) {
-                return ((Match)this.instance).getUuids(index);
+                return this.instance.getUuids(index);
             }
 
             @Override
             public ByteString getUuidsBytes(int index) {
-                return ((Match)this.instance).getUuidsBytes(index);
+                return this.instance.getUuidsBytes(index);
             }
 
             public Match.Builder setUuids(int index, String value) {
                 this.copyOnWrite();
-                ((Match)this.instance).setUuids2(index, value);
+                this.instance.setUuids(index, value);
                 return this;
             }
 
             public Match.Builder addUuids(String value) {
                 this.copyOnWrite();
-                ((Match)this.instance).addUuids2(value);
+                this.instance.addUuids(value);
                 return this;
             }
 
             public Match.Builder addAllUuids(Iterable<String> values) {
                 this.copyOnWrite();
-                ((Match)this.instance).addAllUuids2(values);
+                this.instance.addAllUuids(values);
                 return this;
             }
 
             public Match.Builder clearUuids() {
                 this.copyOnWrite();
-                ((Match)this.instance).clearUuids2();
+                this.instance.clearUuids();
                 return this;
             }
 
             public Match.Builder addUuidsBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Match)this.instance).addUuidsBytes2(value);
+                this.instance.addUuidsBytes(value);
                 return this;
             }
         }
@@ -376,66 +376,66 @@ public final class Filter {
         private ForceMatch() {
         }
 
-        private void setId4(String value) {
+        private void setId(String value) {
             Objects.requireNonNull(value);
             this.id_ = value;
         }
 
-        private void clearId4() {
+        private void clearId() {
             this.id_ = getDefaultInstance().getId();
         }
 
-        private void setIdBytes4(ByteString value) {
+        private void setIdBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             this.id_ = value.toStringUtf8();
         }
 
         public static ForceMatch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ForceMatch)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ForceMatch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ForceMatch)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ForceMatch parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ForceMatch)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ForceMatch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ForceMatch)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ForceMatch parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ForceMatch)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ForceMatch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ForceMatch)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ForceMatch parseFrom(InputStream input) throws IOException {
-            return (ForceMatch)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ForceMatch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ForceMatch)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ForceMatch parseDelimitedFrom(InputStream input) throws IOException {
-            return (ForceMatch)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ForceMatch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ForceMatch)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ForceMatch parseFrom(CodedInputStream input) throws IOException {
-            return (ForceMatch)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ForceMatch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ForceMatch)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ForceMatch.Builder newBuilder() {
@@ -507,29 +507,29 @@ public final class Filter {
 
             @Override
             public String getId() {
-                return ((ForceMatch)this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((ForceMatch)this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public ForceMatch.Builder setId(String value) {
                 this.copyOnWrite();
-                ((ForceMatch)this.instance).setId4(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public ForceMatch.Builder clearId() {
                 this.copyOnWrite();
-                ((ForceMatch)this.instance).clearId4();
+                this.instance.clearId();
                 return this;
             }
 
             public ForceMatch.Builder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((ForceMatch)this.instance).setIdBytes4(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
         }
@@ -552,66 +552,66 @@ public final class Filter {
         private EndTransaction() {
         }
 
-        private void setId3(String value) {
+        private void setId(String value) {
             Objects.requireNonNull(value);
             this.id_ = value;
         }
 
-        private void clearId3() {
+        private void clearId() {
             this.id_ = getDefaultInstance().getId();
         }
 
-        private void setIdBytes3(ByteString value) {
+        private void setIdBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             this.id_ = value.toStringUtf8();
         }
 
         public static EndTransaction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (EndTransaction)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EndTransaction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EndTransaction)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EndTransaction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (EndTransaction)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EndTransaction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EndTransaction)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EndTransaction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (EndTransaction)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EndTransaction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EndTransaction)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EndTransaction parseFrom(InputStream input) throws IOException {
-            return (EndTransaction)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EndTransaction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EndTransaction)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EndTransaction parseDelimitedFrom(InputStream input) throws IOException {
-            return (EndTransaction)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EndTransaction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EndTransaction)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EndTransaction parseFrom(CodedInputStream input) throws IOException {
-            return (EndTransaction)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EndTransaction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EndTransaction)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EndTransaction.Builder newBuilder() {
@@ -683,29 +683,29 @@ public final class Filter {
 
             @Override
             public String getId() {
-                return ((EndTransaction)this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((EndTransaction)this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public EndTransaction.Builder setId(String value) {
                 this.copyOnWrite();
-                ((EndTransaction)this.instance).setId3(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public EndTransaction.Builder clearId() {
                 this.copyOnWrite();
-                ((EndTransaction)this.instance).clearId3();
+                this.instance.clearId();
                 return this;
             }
 
             public EndTransaction.Builder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((EndTransaction)this.instance).setIdBytes3(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
         }
@@ -728,66 +728,66 @@ public final class Filter {
         private StartTransaction() {
         }
 
-        private void setId5(String value) {
+        private void setId(String value) {
             Objects.requireNonNull(value);
             this.id_ = value;
         }
 
-        private void clearId5() {
+        private void clearId() {
             this.id_ = getDefaultInstance().getId();
         }
 
-        private void setIdBytes5(ByteString value) {
+        private void setIdBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             this.id_ = value.toStringUtf8();
         }
 
         public static StartTransaction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (StartTransaction)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StartTransaction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StartTransaction)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static StartTransaction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (StartTransaction)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StartTransaction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StartTransaction)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static StartTransaction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (StartTransaction)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StartTransaction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StartTransaction)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static StartTransaction parseFrom(InputStream input) throws IOException {
-            return (StartTransaction)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StartTransaction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StartTransaction)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static StartTransaction parseDelimitedFrom(InputStream input) throws IOException {
-            return (StartTransaction)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StartTransaction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StartTransaction)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static StartTransaction parseFrom(CodedInputStream input) throws IOException {
-            return (StartTransaction)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StartTransaction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StartTransaction)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static StartTransaction.Builder newBuilder() {
@@ -859,29 +859,29 @@ public final class Filter {
 
             @Override
             public String getId() {
-                return ((StartTransaction)this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((StartTransaction)this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public StartTransaction.Builder setId(String value) {
                 this.copyOnWrite();
-                ((StartTransaction)this.instance).setId5(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public StartTransaction.Builder clearId() {
                 this.copyOnWrite();
-                ((StartTransaction)this.instance).clearId5();
+                this.instance.clearId();
                 return this;
             }
 
             public StartTransaction.Builder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((StartTransaction)this.instance).setIdBytes5(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
         }
