@@ -21,36 +21,36 @@ public abstract class EventAdder {
 
   abstract public void addEvent(
       EventType type,
-      com.google.protobuf.MessageLite.Builder eventValue,
-      @Nullable java.lang.StackTraceElement[] stackTrace,
+      MessageLite.Builder eventValue,
+      @Nullable StackTraceElement[] stackTrace,
       boolean isUsageLog,
       @Nullable List<Shared.Event.StackFrame> logCallStack,
       @Nullable Long timeOverrideMillis);
 
   public void addEvent(
       EventType type, MessageLite.Builder eventValue, List<Shared.Event.StackFrame> stackFrames, @Nullable Long timeOverride) {
-    addEvent(type, eventValue, (StackTraceElement[]) null, false, stackFrames, timeOverride);
+    addEvent(type, eventValue, null, false, stackFrames, timeOverride);
   }
 
   abstract public void addEvent(
       EventType type,
       ByteString eventValue,
-      @Nullable java.lang.StackTraceElement[] stackTrace,
+      @Nullable StackTraceElement[] stackTrace,
       boolean isUsageLog,
       @Nullable List<Shared.Event.StackFrame> logCallStack,
       @Nullable Long timeOverrideMillis);
 
 
   public void addEvent(EventType type, MessageLite.Builder eventValue) {
-    addEvent(type, eventValue, (StackTraceElement[]) null, false, null, null);
+    addEvent(type, eventValue, null, false, null, null);
   }
 
   public void addEvent(EventType type, MessageLite.Builder eventValue, @Nullable Long timeOverride) {
-    addEvent(type, eventValue, (StackTraceElement[]) null, false, null, timeOverride);
+    addEvent(type, eventValue, null, false, null, timeOverride);
   }
 
   public void addEvent(EventType type, MessageLite.Builder eventValue, boolean isUsageLog) {
-    addEvent(type, eventValue, (StackTraceElement[]) null, isUsageLog, null, null);
+    addEvent(type, eventValue, null, isUsageLog, null, null);
   }
 
   public void addEvent(
@@ -72,7 +72,7 @@ public abstract class EventAdder {
   }
 
   public void addEvent(EventType type, ByteString eventValue, @Nullable Long timeOverride) {
-    addEvent(type, eventValue, (StackTraceElement[]) null, false, null, timeOverride);
+    addEvent(type, eventValue, null, false, null, timeOverride);
   }
 
   /** Marks the app as active. */

@@ -62,11 +62,11 @@ class NetworkWatcher {
         // API 21 and up use a NetworkCallback; older versions use the CONNECTIVITY_ACTION
         // broadcast. Only the matching field is set, and stopMonitoring takes the same branch, so
         // it must follow startMonitoring.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkRequest networkRequest = new NetworkRequest.Builder().build();
             this.networkCallback = new NetworkUpdateCallback(this::onNetworkStatusChanged);
-            connectivityManager.registerNetworkCallback(networkRequest, (ConnectivityManager.NetworkCallback)this.networkCallback);
+            connectivityManager.registerNetworkCallback(networkRequest, this.networkCallback);
         } else {
             IntentFilter filter = new IntentFilter();
             filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -95,7 +95,7 @@ class NetworkWatcher {
     }
 
     public void stopMonitoring() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             connectivityManager.unregisterNetworkCallback(this.networkCallback);
         } else {
