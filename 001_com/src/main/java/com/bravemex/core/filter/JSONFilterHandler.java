@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import lr.android.Android;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -90,7 +92,7 @@ public class JSONFilterHandler {
         // Only CLICK_SELECTOR strings are turned into selector lists. Every other type keeps its
         // raw strings.
         if (paramType == Param.ParamType.CLICK_SELECTOR) {
-            List parsedSelectors = new ArrayList<>();
+            List<List<Android.Selector>> parsedSelectors = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
                 parsedSelectors.add(SelectorUtils.parseSelector(array.getString(i)));
             }

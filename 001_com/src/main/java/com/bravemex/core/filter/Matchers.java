@@ -110,7 +110,7 @@ public class Matchers {
             return false;
         }
 
-        for (List s : param.getSelectors()) {
+        for (List<Android.Selector> s : param.getSelectors()) {
             if (SelectorUtils.selectorMatches(eventData.getNodePathList(), s)) {
                 return true;
             }

@@ -5,7 +5,7 @@ public class Operators {
         switch (op) {
             case CONTAINS:
                 // The comparison ignores case, while STARTS_WITH and ENDS_WITH are case-sensitive.
-                return contains2(eventString, paramString);
+                return contains(eventString, paramString);
             case EQ:
                 return equalsOperator(eventString, paramString);
             case ENDS_WITH:
@@ -27,7 +27,7 @@ public class Operators {
         }
     }
 
-    static boolean contains2(String eventString, String paramString) {
+    static boolean contains(String eventString, String paramString) {
         // toLowerCase uses the default locale.
         return eventString.toLowerCase().contains(paramString.toLowerCase());
     }
