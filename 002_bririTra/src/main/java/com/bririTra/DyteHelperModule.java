@@ -38,7 +38,6 @@ public class DyteHelperModule extends ReactContextBaseJavaModule {
     private PowerManager.WakeLock wakeLock;
     private Handler handler;
     private Runnable runnable;
-    private ReactContext reactContext2;
 
     private class Request {
         public boolean[] rationaleStatuses;
